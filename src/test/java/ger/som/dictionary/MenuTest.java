@@ -1,0 +1,46 @@
+package ger.som.dictionary;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class MenuTest {
+
+	private static String run(String input) throws Exception {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(input.getBytes()));
+			System.setOut(new PrintStream(out, true));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		return out.toString();
+	}
+
+	@Test
+	void germanLookUpPrintsRenderingsNotFoundAndWrongChoice() throws Exception {
+		String out = run("1\nBeten\n1\nxyz\n7\n0\n");
+		assertTrue(out.contains("codsigaaga\nwarsanba\nweydii\n"), out);
+		assertTrue(out.contains("\"xyz\" is not in the dictionary."), out);
+		assertTrue(out.contains("No such choice: 7"), out);
+	}
+
+	@Test
+	void repeatedPairIsKeptOnceAndNewRenderingIsAddedLast() {
+		Menu.loadrecords("testwort", "eins");
+		Menu.loadrecords("testwort", "zwei");
+		Menu.loadrecords("testwort", "eins");
+		Menu.loadrecords("testwort", "drei");
+		assertEquals(List.of("eins", "zwei", "drei"), Menu.records.get("testwort"));
+	}
+}
