@@ -29,6 +29,18 @@ public class Menu {
 		return records.getOrDefault(german.toLowerCase(), List.of());
 	}
 
+	/** The German keys that hold the Somali text, matched whole after lower-casing. */
+	static List<String> search(String somali) {
+		String rendering = somali.toLowerCase();
+		List<String> keys = new ArrayList<>();
+		for (Map.Entry<String, List<String>> record : records.entrySet()) {
+			if (record.getValue().contains(rendering)) {
+				keys.add(record.getKey());
+			}
+		}
+		return keys;
+	}
+
 	public static void main(String[] args) throws IOException {
 		OtherRecords.check();
 		OtherRecords1.check();
@@ -42,18 +54,19 @@ public class Menu {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		while (true) {
 			System.out.println("1 German -> Somali");
+			System.out.println("2 Somali -> German");
 			System.out.println("0 Quit");
 			String choice = in.readLine();
 			if (choice == null || choice.equals("0")) {
 				return;
 			}
-			if (choice.equals("1")) {
-				System.out.println("German word:");
+			if (choice.equals("1") || choice.equals("2")) {
+				System.out.println(choice.equals("1") ? "German word:" : "Somali word:");
 				String word = in.readLine();
 				if (word == null) {
 					return;
 				}
-				List<String> answer = lookup(word);
+				List<String> answer = choice.equals("1") ? lookup(word) : search(word);
 				if (answer.isEmpty()) {
 					System.out.println("\"" + word + "\" is not in the dictionary.");
 				}

@@ -36,6 +36,12 @@ class MenuTest {
 	}
 
 	@Test
+	void somaliSearchPrintsEveryGermanKey() throws Exception {
+		String out = run("2\nLAAKIIN\n0\n");
+		assertTrue(out.contains("Somali word:\naber\ndoch\n"), out);
+	}
+
+	@Test
 	void repeatedPairIsKeptOnceAndNewRenderingIsAddedLast() {
 		Menu.loadrecords("testwort", "eins");
 		Menu.loadrecords("testwort", "zwei");
