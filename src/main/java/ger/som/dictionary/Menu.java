@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -26,12 +27,12 @@ public class Menu {
 
 	/** The Somali renderings of the German word, matched whole after lower-casing. */
 	static List<String> lookup(String german) {
-		return records.getOrDefault(german.toLowerCase(), List.of());
+		return records.getOrDefault(german.toLowerCase(Locale.ROOT), List.of());
 	}
 
 	/** The German keys that hold the Somali text, matched whole after lower-casing. */
 	static List<String> search(String somali) {
-		String rendering = somali.toLowerCase();
+		String rendering = somali.toLowerCase(Locale.ROOT);
 		List<String> keys = new ArrayList<>();
 		for (Map.Entry<String, List<String>> record : records.entrySet()) {
 			if (record.getValue().contains(rendering)) {
