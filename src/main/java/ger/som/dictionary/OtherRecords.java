@@ -7,11 +7,10 @@ package ger.som.dictionary;
  */
 class OtherRecords {
 	/**
-	 * Despite its name, this method checks nothing. It only feeds every pair to Menu.loadrecords,
-	 * in the order written, and returns nothing. Calling it more than once passes the same pairs
-	 * to Menu.loadrecords again.
+	 * Feeds every pair to Menu.loadrecords, in the order written, and returns nothing. Calling it
+	 * more than once passes the same pairs to Menu.loadrecords again.
 	 */
-	public static void check(){
+	public static void load(){
 		
 		//A
 		Menu.loadrecords("abdecken","ogaado");

@@ -3,11 +3,11 @@ package ger.som.dictionary;
 /**
  * Holds one alphabetical slice of a German-to-Somali word list, from "aal" through "beteiligung",
  * as a single block of hard-coded pairs. The class has no fields and no state of its own, so
- * everything it does happens through the calls made in check().
+ * everything it does happens through the calls made in load().
  */
 class OtherRecords1 {
 	
-	public static void check() {
+	public static void load() {
 		// DE: aal
 		// SO: kalluun
 		Menu.loadrecords("aal", "kalluun");

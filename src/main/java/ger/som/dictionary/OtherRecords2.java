@@ -12,7 +12,7 @@ class OtherRecords2 {
      * loaded data depends on Menu.loadrecords. The method keeps no state of its own and returns
      * nothing.
      */
-    public static void check() {
+    public static void load() {
         // Each call takes the German word first and its Somali rendering second. Every key in this
         // method is written in lower case, with umlauts and ß kept as they are. Entries run
         // alphabetically by key, roughly from "beteiligung" to "faszinierend". Keeping that order

@@ -9,9 +9,9 @@ class OtherRecords3 {
 	/**
 	 * Loads every pair in this block, one call per pair, in the order written. Nothing is
 	 * returned. Whatever Menu.loadrecords does with a pair happens once for every line here.
-	 * Running check() a second time therefore repeats every call.
+	 * Running load() a second time therefore repeats every call.
 	 */
-	public static void check()
+	public static void load()
 	{
 // The argument order is the same on every line: the German headword comes first and the Somali
 // rendering second. Swapping them on one line would file that pair under a Somali key.

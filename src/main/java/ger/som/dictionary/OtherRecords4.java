@@ -3,7 +3,7 @@ package ger.som.dictionary;
 /**
  * Holds one block of German-to-Somali word pairs. The entries run alphabetically by the German
  * word, from "hungertod" through the start of "n". The class has no state of its own, and it
- * exposes nothing but check().
+ * exposes nothing but load().
  */
 class OtherRecords4 {
     /**
@@ -12,7 +12,7 @@ class OtherRecords4 {
      * source order, so keep new entries in their alphabetical place. How a repeated key or a
      * second run of this method is handled is up to loadrecords.
      */
-    public static void check() {
+    public static void load() {
 // hungertod
 
         Menu.loadrecords("hungertod", "gaajo");

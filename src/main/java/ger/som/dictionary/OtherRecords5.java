@@ -12,7 +12,7 @@ class OtherRecords5 {
 	 * calls below, made in source order. If any call throws, the pairs after it are not passed.
 	 * Calling the method a second time passes every pair again.
 	 */
-	public static void check() {
+	public static void load() {
 
 
 			// The first argument is always a lowercase key and the second the text paired with it.

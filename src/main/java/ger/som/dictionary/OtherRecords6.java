@@ -3,7 +3,7 @@ package ger.som.dictionary;
 /**
  * Holds one slice of the word list as plain calls, running from "schutzpolizei" to "verfahren".
  * The class has no state, so the data lives only in the argument pairs passed to Menu.loadrecords.
- * The class is package-private, so only code in ger.som.dictionary can reach check().
+ * The class is package-private, so only code in ger.som.dictionary can reach load().
  */
 class OtherRecords6 
 {
@@ -14,7 +14,7 @@ class OtherRecords6
  * 7000 calls in total. Past that the class will not compile, and the entries would have to move
  * into another method or class.
  */
-public static void check()
+public static void load()
 {
 // The first argument is a lowercase German headword and the second is one rendering of it. Every
 // pair is a literal, so an entry can only be changed by editing and recompiling this file.

@@ -9,9 +9,9 @@ class OtherRecords7 {
 	/**
 	 * Passes every pair in this slice to Menu.loadrecords, German key first and Somali value
 	 * second. The calls run strictly in source order, so whatever Menu does with them sees this
-	 * slice in the order written. Calling check() more than once passes the same pairs again.
+	 * slice in the order written. Calling load() more than once passes the same pairs again.
 	 */
-	public static void check() {
+	public static void load() {
 		// Keys are all lower case and sorted alphabetically, running here from "verfahren" to
 		// "zynismus". A new entry belongs at its sorted place so the slice stays easy to search
 		// and compare by eye.
