@@ -2,7 +2,7 @@ package ger.som.dictionary;
 
 /**
  * Holds one block of German-to-Somali word pairs. Its only member is a static method, so the class
- * is never instantiated in the code shown.
+ * is never instantiated.
  */
 class OtherRecords2 {
 

@@ -244,7 +244,7 @@ class OtherRecords5 {
 			Menu.loadrecords("nummer", "tirada");
 			Menu.loadrecords("nun", "hadda");
 			Menu.loadrecords("nun gut", "wanaagsan");
-			// The key passed here includes the trailing "!". It will not equal "nun" at line 223
+			// The key passed here includes the trailing "!". It will not equal "nun" just above
 			// under plain string comparison.
 			Menu.loadrecords("nun!", "wanaagsan");
 			Menu.loadrecords("nunmehr", "hadda");
@@ -276,7 +276,7 @@ class OtherRecords5 {
 			Menu.loadrecords("oben ohne", "boqorad");
 			Menu.loadrecords("obendrein", "weliba");
 			Menu.loadrecords("ober", "kabalyeeri");
-			// The trailing hyphen is part of this key, so "ober-" and "obere" at line 256 are
+			// The trailing hyphen is part of this key, so "ober-" and "obere" below it are
 			// distinct keys that happen to share the value "sare".
 			Menu.loadrecords("ober-", "sare");
 			Menu.loadrecords("obere", "sare");
@@ -858,7 +858,7 @@ class OtherRecords5 {
 			Menu.loadrecords("pulpa", "qashir");
 			Menu.loadrecords("puls", "garaaca wadnaha");
 			// The key includes a trailing "...". Keys with a "..." suffix are passed with the dots
-			// intact, as at lines 1611, 1801 and 1834.
+			// intact, as with "schein...", "schmelz..." and "schmutz..." further on.
 			Menu.loadrecords("pulsader...", "halbowlaha");
 			Menu.loadrecords("pult", "miiska");
 			Menu.loadrecords("pulver", "budo");
